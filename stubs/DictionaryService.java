@@ -253,9 +253,13 @@ public class DictionaryService {
         return "<entry" + attr("dict", e.dict()) + attr("id", e.id()) + ">" + esc(e.lemma()) + "</entry>";
     }
 
-    /** An attribute, left out when the value is null. */
+    /**
+     * An attribute, left out when the value is null. Tabs and line breaks go as character references,
+     * since a parser turns them into spaces in an attribute.
+     */
     static String attr(String name, String value) {
-        return value == null ? "" : " " + name + "=\"" + esc(value) + "\"";
+        return value == null ? "" : " " + name + "=\"" + esc(value).replace("\t", "&#9;").replace("\n", "&#10;")
+                .replace("\r", "&#13;") + "\"";
     }
 
     static String esc(String s) {

@@ -130,10 +130,10 @@ class Wbb_WebServiceClientTest {
     void linkIsSetReadWithEveryFieldAndDeleted() throws Exception {
         Wbb_WebServiceSoap port = port();
         assertEquals("<setLink action=\"created\" sourceID=\"AW003\" targetID=\"MW002\"/>", port.wbb_setLink("AW003",
-                "folder-s", "MW002", "folder-t", "editor", "q-5", "a comment", "Synonym", "Entlehnung", "sid-9", "ok",
-                "no", "yes"));
+                "folder-s", "MW002", "folder-t", "editor", "q-5", "a comment\non two lines", "Synonym", "Entlehnung",
+                "sid-9", "ok", "no", "yes"));
         String link = "<link sourceID=\"AW003\" sourcefolder=\"folder-s\" targetID=\"MW002\" targetfolder=\"folder-t\""
-                + " bName=\"editor\" quality=\"q-5\" comment=\"a comment\" semanticRelation=\"Synonym\""
+                + " bName=\"editor\" quality=\"q-5\" comment=\"a comment&#10;on two lines\" semanticRelation=\"Synonym\""
                 + " etymRelation=\"Entlehnung\" SID=\"sid-9\" approved=\"ok\" deleted=\"no\" editable=\"yes\"/>";
         assertEquals("<links sourceid=\"AW003\">" + link + "</links>", port.wbb_getLinks("AW003"));
         assertEquals("<linkEditor lemma=\"Bär\" lemmaID=\"AW003\"><entry dict=\"AW\" id=\"AW003\">Bär</entry>" + link
