@@ -74,8 +74,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_09_RequestStruct_SOAPSerial
         // state check after the loop throws.
         for (int i = 0; i < 5; i++) {
             elementName = reader.getName();
-            // state 2: end of the enclosing element
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
             if (elementName.equals(ns1_lemma_QNAME)) {
@@ -147,7 +146,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_09_RequestStruct_SOAPSerial
             }
         }
         // Throws unless the reader now sits on the enclosing end tag.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returning the state lets the caller finish the object once its pending members resolve.
         return isComplete ? (Object) instance : state;
     }

@@ -44,12 +44,9 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_09_ResponseStruct_SOAPSeria
         Wbb_WebServiceSoap_selectlemmatafromwbb_09_ResponseStruct_SOAPBuilder memberBuilder = null;
         boolean isComplete = true;
         QName elementName = null;
-        int eventType;
         reader.nextElementContent();
         elementName = reader.getName();
-        eventType = reader.getState();
-        // state 1: start of a member element
-        if(eventType == 1){
+        if(reader.getState() == XMLReader.START){
             // The only child accepted is an element named return; any other name throws.
             if (!elementName.equals(ns1_return_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_return_QNAME, elementName});
@@ -67,7 +64,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_09_ResponseStruct_SOAPSeria
             // Moves to the end tag checked below. A second child element would fail that check.
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? (Object) instance : state;
     }
 

@@ -65,8 +65,8 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4RCP2xml_RequestStruct_SOAPSerial
         // earlier value and uses up one of the four passes, and an absent member stays null.
         for(int i = 0;i < 4;++i){
             QName elementName = reader.getName();
-            // Reader state 2 ends the loop early, leaving the remaining members unset.
-            if(reader.getState() == 2)
+            // The struct's end tag ends the loop early, leaving the remaining members unset.
+            if(reader.getState() == XMLReader.END)
                 break;
             if(elementName.equals(lemmaQName)){
                 member = stringSerializer.deserialize(lemmaQName, reader, context);
@@ -125,7 +125,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4RCP2xml_RequestStruct_SOAPSerial
         }
         // After the loop the reader is checked for an end tag; a fifth member element is never
         // consumed by the loop.
-        XMLReaderUtil.verifyReaderState(reader, reader.END);                        
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);                        
         return isComplete ? (Object) instance : (Object) _state;
     }
     

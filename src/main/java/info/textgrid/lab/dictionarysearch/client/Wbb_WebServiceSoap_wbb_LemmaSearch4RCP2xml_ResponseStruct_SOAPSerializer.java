@@ -69,7 +69,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4RCP2xml_ResponseStruct_SOAPSeria
         }
         // At most one member is read, so a second child element is still unconsumed when this
         // end-state check runs.
-        XMLReaderUtil.verifyReaderState(reader, reader.END);                        
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);                        
         return isComplete ? (Object) instance : (Object) _state;
     }
     

@@ -66,9 +66,8 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
         // passes.
         for(int memberIndex = 0; memberIndex < 5; ++memberIndex) {
             elementName = reader.getName();
-            // State 2 is the struct's end tag, so a struct with fewer than five children ends the
-            // loop early.
-            if (reader.getState() == 2) {
+            // A struct with fewer than five children reaches its end tag and ends the loop early.
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -156,7 +155,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
             }
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returning the state while any member is still pending keeps a half-filled instance from
         // reaching the caller.
         return memberStates ? instance : state;

@@ -47,8 +47,8 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStr
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
-        // State 1 is a child's start tag. Any other state skips straight to the end-tag check.
-        if (reader.getState() == 1) {
+        // Without a child start tag this skips straight to the end-tag check.
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(RETURN_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{RETURN_QNAME, elementName});
             }
@@ -70,7 +70,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStr
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // The state is returned only while the member is unresolved.
         return memberStates ? instance : state;
     }

@@ -48,9 +48,8 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPSerializer ext
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
-        // State 1 means a child start tag is current. Otherwise the reader should already be at
-        // the struct's end tag.
-        if (reader.getState() == 1) {
+        // Without a child start tag the reader should already be at the struct's end tag.
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(LEMMA_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{LEMMA_QNAME, elementName});
             }
@@ -72,7 +71,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPSerializer ext
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return memberStates ? instance : state;
     }
 

@@ -48,8 +48,8 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPSerializer ex
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
-        // State 1 is a child start tag. Any other state goes directly to the end-tag check.
-        if (reader.getState() == 1) {
+        // Without a child start tag this goes directly to the end-tag check.
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(RETURN_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{RETURN_QNAME, elementName});
             }
@@ -71,7 +71,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPSerializer ex
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return memberStates ? instance : state;
     }
 

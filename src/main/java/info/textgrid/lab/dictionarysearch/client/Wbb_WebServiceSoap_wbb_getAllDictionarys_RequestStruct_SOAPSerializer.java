@@ -50,8 +50,8 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPSerializ
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // State 1 is a start tag. If the struct closes at once (state 2), authID stays null.
-    if (reader.getState() == 1) {
+    // If the struct closes at once, authID stays null.
+    if (reader.getState() == XMLReader.START) {
       if (!elementName.equals(authIDQName)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { authIDQName, elementName });
       }
@@ -77,7 +77,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPSerializ
       reader.nextElementContent();
     }
     // The reader must now be at the closing tag, so a second child element fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return isComplete ? instance : state;
   }

@@ -50,9 +50,8 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_ResponseStruct_SOAPSeriali
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // State 1 is a start tag. An empty struct (state 2 straight away) leaves the return value
-    // null.
-    if (reader.getState() == 1) {
+    // An empty struct leaves the return value null.
+    if (reader.getState() == XMLReader.START) {
       if (!elementName.equals(returnQName)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { returnQName, elementName });
       }
@@ -77,7 +76,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_ResponseStruct_SOAPSeriali
     }
     // A second child element ends up here and fails, because the reader must stand on the closing
     // tag.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return isComplete ? instance : state;
   }

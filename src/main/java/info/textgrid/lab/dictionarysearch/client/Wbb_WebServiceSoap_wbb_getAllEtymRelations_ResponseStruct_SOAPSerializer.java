@@ -49,9 +49,8 @@ public class Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPSeria
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // State 1 is a start tag. If the struct closes immediately (state 2), the return value is left
-    // null.
-    if (reader.getState() == 1) {
+    // If the struct closes immediately, the return value is left null.
+    if (reader.getState() == XMLReader.START) {
       if (!elementName.equals(returnQName)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { returnQName, elementName });
       }
@@ -75,7 +74,7 @@ public class Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPSeria
       reader.nextElementContent();
     }
     // The reader has to be on the closing tag here, so any extra child element causes a failure.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return isComplete ? instance : state;
   }

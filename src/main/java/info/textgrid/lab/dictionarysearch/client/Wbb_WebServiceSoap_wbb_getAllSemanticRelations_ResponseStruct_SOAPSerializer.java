@@ -50,8 +50,8 @@ public class Wbb_WebServiceSoap_wbb_getAllSemanticRelations_ResponseStruct_SOAPS
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // State 1 is a start tag. A struct that closes right away (state 2) keeps a null return value.
-    if (reader.getState() == 1) {
+    // A struct that closes right away keeps a null return value.
+    if (reader.getState() == XMLReader.START) {
       if (!elementName.equals(returnQName)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { returnQName, elementName });
       }
@@ -76,7 +76,7 @@ public class Wbb_WebServiceSoap_wbb_getAllSemanticRelations_ResponseStruct_SOAPS
       reader.nextElementContent();
     }
     // The reader must be at the closing tag, so a second child element fails at this point.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return isComplete ? instance : state;
   }

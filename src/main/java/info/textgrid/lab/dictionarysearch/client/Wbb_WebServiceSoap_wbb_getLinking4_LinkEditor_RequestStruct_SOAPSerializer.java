@@ -58,9 +58,8 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
     for (int i = 0; i < 2; i++)
     {
       QName elementName = reader.getName();
-      // State 2 is the closing tag, which is reached early when fewer than two children are
-      // present.
-      if (reader.getState() == 2) {
+      // The closing tag is reached early when fewer than two children are present.
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (elementName.equals(lemmaQName))
@@ -108,7 +107,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
         reader.nextElementContent();
       } }
     // After two children the reader must be at the closing tag, so a third element fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return isComplete ? instance : state;
   }

@@ -87,9 +87,8 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
         // Read up to 13 member elements until the end tag of the struct is reached
         for(int i = 0; i < 13; ++i) {
             QName elementName = reader.getName();
-            // State 2 is the struct's end tag, the same state that verifyReaderState checks after
-            // the loop.
-            if (reader.getState() == 2) {
+            // The struct's end tag, the same state that verifyReaderState checks after the loop.
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -296,7 +295,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
 
         // Throws unless the reader is on the struct's end tag. That happens when more than
         // thirteen child elements are present.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 

@@ -40,8 +40,8 @@ public class Wbb_WebServiceSoap_wbb_setLink_ResponseStruct_SOAPSerializer extend
         reader.nextElementContent();
         QName elementName = reader.getName();
         // The single "return" element is optional
-        if (reader.getState() == 1) {
-            // State 1 is a start tag. Any child element other than return is an error.
+        if (reader.getState() == XMLReader.START) {
+            // Any child element other than return is an error.
             if (!elementName.equals(returnQName)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{returnQName, elementName});
             }
@@ -65,7 +65,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_ResponseStruct_SOAPSerializer extend
 
         // Only one child is read, so a second child element leaves the reader off the end tag and
         // this check throws.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 
