@@ -63,7 +63,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_ResponseStruct_SOAPSeria
                     builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_ResponseStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.set_return((String)member);

@@ -60,17 +60,17 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
+            case myLEMMA_INDEX:
                 return 6;
-            case 1:
+            case myWBBLIST_INDEX:
                 return 6;
-            case 2:
+            case mySUCHART_INDEX:
                 return 6;
-            case 3:
+            case myOFFSET_INDEX:
                 return 6;
-            case 4:
+            case myLIMIT_INDEX:
                 return 6;
-            case 5:
+            case myLINKING_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -87,22 +87,22 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
     public void setMember(int index, Object memberValue) {
         try {
             switch(index) {
-                case 0:
+                case myLEMMA_INDEX:
                     this._instance.setLemma((String)memberValue);
                     break;
-                case 1:
+                case myWBBLIST_INDEX:
                     this._instance.setWbbList((String)memberValue);
                     break;
-                case 2:
+                case mySUCHART_INDEX:
                     this._instance.setSuchArt((String)memberValue);
                     break;
-                case 3:
+                case myOFFSET_INDEX:
                     this._instance.setOffset((String)memberValue);
                     break;
-                case 4:
+                case myLIMIT_INDEX:
                     this._instance.setLimit((String)memberValue);
                     break;
-                case 5:
+                case myLINKING_INDEX:
                     this._instance.setLinking((String)memberValue);
                     break;
                 default:

@@ -79,7 +79,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
                         builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 0, builder);
+                    state = registerWithMemberState(instance, state, member, myLEMMA_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setLemma((String)member);
@@ -94,7 +94,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
                         builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 1, builder);
+                    state = registerWithMemberState(instance, state, member, myWBBLIST_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setWbbList((String)member);
@@ -108,7 +108,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
                         builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 2, builder);
+                    state = registerWithMemberState(instance, state, member, mySUCHART_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setSuchArt((String)member);
@@ -122,7 +122,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
                         builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 3, builder);
+                    state = registerWithMemberState(instance, state, member, myOFFSET_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setOffset((String)member);
@@ -136,7 +136,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
                         builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 4, builder);
+                    state = registerWithMemberState(instance, state, member, myLIMIT_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setLimit((String)member);
@@ -156,7 +156,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Reque
                         builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 5, builder);
+                    state = registerWithMemberState(instance, state, member, myLINKING_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setLinking((String)member);

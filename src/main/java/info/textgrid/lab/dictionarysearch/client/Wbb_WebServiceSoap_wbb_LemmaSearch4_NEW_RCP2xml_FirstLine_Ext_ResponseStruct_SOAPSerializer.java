@@ -57,7 +57,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_Respo
                     builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_Ext_ResponseStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.set_return((String)member);

@@ -29,7 +29,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
     private static final QName LIMIT_QNAME;
     /**
      * These indices identify each member to registerWithMemberState. They must stay in step with
-     * the literal indices passed in doDeserialize.
+     * the builder's indices.
      */
     private static final int LEMMA_INDEX = 0;
     private static final int WBBLIST_INDEX = 1;
@@ -81,7 +81,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                         memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 0, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, LEMMA_INDEX, memberBuilder);
                     memberStates = false;
                 } else {
                     instance.setLemma((String)member);
@@ -97,7 +97,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                         memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 1, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, WBBLIST_INDEX, memberBuilder);
                     memberStates = false;
                 } else {
                     instance.setWbbList((String)member);
@@ -111,7 +111,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                         memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 2, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, SUCHART_INDEX, memberBuilder);
                     memberStates = false;
                 } else {
                     instance.setSuchArt((String)member);
@@ -125,7 +125,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                         memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 3, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, OFFSET_INDEX, memberBuilder);
                     memberStates = false;
                 } else {
                     instance.setOffset((String)member);
@@ -145,7 +145,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                         memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 4, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, LIMIT_INDEX, memberBuilder);
                     memberStates = false;
                 } else {
                     instance.setLimit((String)member);

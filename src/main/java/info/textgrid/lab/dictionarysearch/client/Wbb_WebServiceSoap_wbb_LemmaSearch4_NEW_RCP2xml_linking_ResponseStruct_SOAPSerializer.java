@@ -61,7 +61,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStr
                     memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, member, 0, memberBuilder);
+                state = registerWithMemberState(instance, state, member, RETURN_INDEX, memberBuilder);
                 memberStates = false;
             } else {
                 instance.set_return((String)member);

@@ -62,7 +62,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPSerializer ext
                     memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, member, 0, memberBuilder);
+                state = registerWithMemberState(instance, state, member, LEMMA_INDEX, memberBuilder);
                 memberStates = false;
             } else {
                 instance.setLemma((String)member);

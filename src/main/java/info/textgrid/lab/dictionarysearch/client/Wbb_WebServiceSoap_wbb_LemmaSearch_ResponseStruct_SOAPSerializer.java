@@ -62,7 +62,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPSerializer ex
                     memberBuilder = new Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, member, 0, memberBuilder);
+                state = registerWithMemberState(instance, state, member, RETURN_INDEX, memberBuilder);
                 memberStates = false;
             } else {
                 instance.set_return((String)member);

@@ -65,7 +65,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPSerializ
         if (builder == null) {
           builder = new Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, AUTHID_INDEX, builder);
         
         isComplete = false;
       }

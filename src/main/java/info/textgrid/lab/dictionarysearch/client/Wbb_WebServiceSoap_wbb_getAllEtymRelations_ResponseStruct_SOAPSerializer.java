@@ -63,7 +63,7 @@ public class Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPSeria
         if (builder == null) {
           builder = new Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, RETURN_INDEX, builder);
         
         isComplete = false;
       }

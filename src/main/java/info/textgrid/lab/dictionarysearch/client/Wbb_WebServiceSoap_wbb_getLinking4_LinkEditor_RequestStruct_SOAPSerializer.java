@@ -70,7 +70,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
           if (builder == null) {
             builder = new Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 0, builder);
+          state = registerWithMemberState(instance, state, member, LEMMA_INDEX, builder);
           
           isComplete = false;
         }
@@ -95,7 +95,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
           if (builder == null) {
             builder = new Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, member, 1, builder);
+          state = registerWithMemberState(instance, state, member, LEMMAID_INDEX, builder);
           
           isComplete = false;
         }

@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 /**
  * Converts the setLink request struct to and from SOAP-encoded XML. All thirteen members are
  * strings and go through one string serializer. Each *_INDEX constant gives a member's position,
- * and it must equal the number passed to registerWithMemberState for that member.
+ * and it is passed to registerWithMemberState for that member.
  */
 public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final QName sourceIdQName;
@@ -41,8 +41,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
     private static final QName deletedQName;
     private static final QName editableQName;
     /**
-     * Member positions run from 0 to 12 in wire order. doDeserialize passes the literal numbers,
-     * so renumbering here also means changing those calls.
+     * Member positions run from 0 to 12 in wire order, and the builder uses the same numbers.
      */
     private static final int SOURCE_ID_INDEX = 0;
     private static final int SOURCEFOLDER_INDEX = 1;
@@ -106,7 +105,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 0, builder);
+                    state = this.registerWithMemberState(instance, state, member, SOURCE_ID_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setSourceID((String)member);
@@ -122,7 +121,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 1, builder);
+                    state = this.registerWithMemberState(instance, state, member, SOURCEFOLDER_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setSourcefolder((String)member);
@@ -136,7 +135,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 2, builder);
+                    state = this.registerWithMemberState(instance, state, member, TARGET_ID_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setTargetID((String)member);
@@ -150,7 +149,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 3, builder);
+                    state = this.registerWithMemberState(instance, state, member, TARGETFOLDER_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setTargetfolder((String)member);
@@ -164,7 +163,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 4, builder);
+                    state = this.registerWithMemberState(instance, state, member, B_NAME_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setBName((String)member);
@@ -178,7 +177,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 5, builder);
+                    state = this.registerWithMemberState(instance, state, member, QUALITY_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setQuality((String)member);
@@ -192,7 +191,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 6, builder);
+                    state = this.registerWithMemberState(instance, state, member, COMMENT_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setComment((String)member);
@@ -206,7 +205,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 7, builder);
+                    state = this.registerWithMemberState(instance, state, member, SEMANTIC_RELATION_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setSemanticRelation((String)member);
@@ -220,7 +219,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 8, builder);
+                    state = this.registerWithMemberState(instance, state, member, ETYM_RELATION_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setEtymRelation((String)member);
@@ -234,7 +233,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 9, builder);
+                    state = this.registerWithMemberState(instance, state, member, SID_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setSID((String)member);
@@ -248,7 +247,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 10, builder);
+                    state = this.registerWithMemberState(instance, state, member, APPROVED_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setApproved((String)member);
@@ -262,7 +261,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 11, builder);
+                    state = this.registerWithMemberState(instance, state, member, DELETED_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setDeleted((String)member);
@@ -283,7 +282,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPSerializer extends
                         builder = new Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, member, 12, builder);
+                    state = this.registerWithMemberState(instance, state, member, EDITABLE_INDEX, builder);
                     isComplete = false;
                 } else {
                     instance.setEditable((String)member);

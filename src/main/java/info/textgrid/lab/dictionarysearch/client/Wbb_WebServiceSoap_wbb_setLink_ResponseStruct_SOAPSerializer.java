@@ -54,7 +54,7 @@ public class Wbb_WebServiceSoap_wbb_setLink_ResponseStruct_SOAPSerializer extend
                     builder = new Wbb_WebServiceSoap_wbb_setLink_ResponseStruct_SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                state = this.registerWithMemberState(instance, state, member, RETURN_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.set_return((String)member);
