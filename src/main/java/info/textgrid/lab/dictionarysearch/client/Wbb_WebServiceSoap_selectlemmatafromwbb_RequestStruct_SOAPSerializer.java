@@ -72,7 +72,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_RequestStruct_SOAPSerialize
         // This moves from the struct's start tag to its first child, or straight to the end tag if
         // the struct is empty.
         reader.nextElementContent();
-        for (int memberIndex = 0; memberIndex < 5; memberIndex++) {
+        for (int i = 0; i < 5; i++) {
             elementName = reader.getName();
             // Leaving here instead of at five iterations is what allows partial or empty structs.
             if (reader.getState() == XMLReader.END)

@@ -70,7 +70,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPSerializer
         SOAPDeserializationContext context) throws Exception {
         Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct instance =
             new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct();
-        Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder s = null;
+        Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
         Object member;
         QName elementName;
@@ -96,14 +96,14 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPSerializer
                 // A state object means the value is not resolved yet. The field is filled later
                 // through the builder, and the struct is reported incomplete.
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
                     }
 
                     // The returned state is kept because it replaces the instance as the result
                     // while any member is pending.
                     state = registerWithMemberState(instance, state,
-                            member, myLEMMA_INDEX, s);
+                            member, myLEMMA_INDEX, builder);
 
                     isComplete = false;
                 } else {
@@ -119,12 +119,12 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPSerializer
                     ns1_wbbList_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
                     }
 
                     state = registerWithMemberState(instance, state,
-                            member, myWBBLIST_INDEX, s);
+                            member, myWBBLIST_INDEX, builder);
 
                     isComplete = false;
                 } else {
@@ -139,12 +139,12 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPSerializer
                     ns1_suchArt_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
                     }
 
                     state = registerWithMemberState(instance, state,
-                            member, mySUCHART_INDEX, s);
+                            member, mySUCHART_INDEX, builder);
 
                     isComplete = false;
                 } else {
@@ -159,12 +159,12 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPSerializer
                     ns1_limit_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPBuilder();
                     }
 
                     state = registerWithMemberState(instance, state,
-                            member, myLIMIT_INDEX, s);
+                            member, myLIMIT_INDEX, builder);
 
                     isComplete = false;
                 } else {

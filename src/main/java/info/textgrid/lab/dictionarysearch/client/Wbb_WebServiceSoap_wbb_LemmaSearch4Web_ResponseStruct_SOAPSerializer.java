@@ -54,7 +54,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct_SOAPSerialize
         SOAPDeserializationContext context) throws Exception {
         Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct instance =
             new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct();
-        Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct_SOAPBuilder s = null;
+        Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
         Object member;
         QName elementName;
@@ -72,12 +72,12 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct_SOAPSerialize
                     ns1_return_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct_SOAPBuilder();
                     }
 
                     state = registerWithMemberState(instance, state,
-                            member, my_RETURN_INDEX, s);
+                            member, my_RETURN_INDEX, builder);
 
                     isComplete = false;
                 } else {

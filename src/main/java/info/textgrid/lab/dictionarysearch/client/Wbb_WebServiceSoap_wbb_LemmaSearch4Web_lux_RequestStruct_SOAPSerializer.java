@@ -69,7 +69,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPSerial
         SOAPDeserializationContext context) throws Exception {
         Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct instance =
             new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct();
-        Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder s = null;
+        Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
         Object member;
         QName elementName;
@@ -93,14 +93,14 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPSerial
                 // An unresolved reference is finished later by the builder. The struct is then
                 // marked incomplete.
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
                     }
 
                     // Keep the returned state, since it is what the caller receives instead of the
                     // instance.
                     state = registerWithMemberState(instance, state,
-                            member, myLEMMA_INDEX, s);
+                            member, myLEMMA_INDEX, builder);
 
                     isComplete = false;
                 } else {
@@ -116,12 +116,12 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPSerial
                     ns1_wbbList_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
                     }
 
                     state = registerWithMemberState(instance, state,
-                            member, myWBBLIST_INDEX, s);
+                            member, myWBBLIST_INDEX, builder);
 
                     isComplete = false;
                 } else {
@@ -136,12 +136,12 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPSerial
                     ns1_suchArt_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
                     }
 
                     state = registerWithMemberState(instance, state,
-                            member, mySUCHART_INDEX, s);
+                            member, mySUCHART_INDEX, builder);
 
                     isComplete = false;
                 } else {
@@ -156,12 +156,12 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPSerial
                     ns1_limit_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
-                    if (s == null) {
-                        s = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
+                    if (builder == null) {
+                        builder = new Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPBuilder();
                     }
 
                     state = registerWithMemberState(instance, state,
-                            member, myLIMIT_INDEX, s);
+                            member, myLIMIT_INDEX, builder);
 
                     isComplete = false;
                 } else {

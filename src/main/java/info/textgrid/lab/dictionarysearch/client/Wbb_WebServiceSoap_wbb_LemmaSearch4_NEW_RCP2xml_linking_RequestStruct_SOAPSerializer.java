@@ -57,14 +57,14 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct instance = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct();
         Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStruct_SOAPBuilder memberBuilder = null;
-        boolean memberStates = true;
+        boolean isComplete = true;
         reader.nextElementContent();
 
         QName elementName;
         Object member;
         // A repeated child name overwrites the earlier value and still uses up one of the five
         // passes.
-        for(int memberIndex = 0; memberIndex < 5; ++memberIndex) {
+        for(int i = 0; i < 5; ++i) {
             elementName = reader.getName();
             // A struct with fewer than five children reaches its end tag and ends the loop early.
             if (reader.getState() == XMLReader.END) {
@@ -82,7 +82,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                     }
 
                     state = registerWithMemberState(instance, state, member, LEMMA_INDEX, memberBuilder);
-                    memberStates = false;
+                    isComplete = false;
                 } else {
                     instance.setLemma((String)member);
                 }
@@ -98,7 +98,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                     }
 
                     state = registerWithMemberState(instance, state, member, WBBLIST_INDEX, memberBuilder);
-                    memberStates = false;
+                    isComplete = false;
                 } else {
                     instance.setWbbList((String)member);
                 }
@@ -112,7 +112,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                     }
 
                     state = registerWithMemberState(instance, state, member, SUCHART_INDEX, memberBuilder);
-                    memberStates = false;
+                    isComplete = false;
                 } else {
                     instance.setSuchArt((String)member);
                 }
@@ -126,7 +126,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                     }
 
                     state = registerWithMemberState(instance, state, member, OFFSET_INDEX, memberBuilder);
-                    memberStates = false;
+                    isComplete = false;
                 } else {
                     instance.setOffset((String)member);
                 }
@@ -146,7 +146,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
                     }
 
                     state = registerWithMemberState(instance, state, member, LIMIT_INDEX, memberBuilder);
-                    memberStates = false;
+                    isComplete = false;
                 } else {
                     instance.setLimit((String)member);
                 }
@@ -158,7 +158,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_RequestStru
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returning the state while any member is still pending keeps a half-filled instance from
         // reaching the caller.
-        return memberStates ? instance : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -43,7 +43,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStr
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStruct instance = new Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStruct();
         Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStruct_SOAPBuilder memberBuilder = null;
-        boolean memberStates = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
@@ -62,7 +62,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStr
                 }
 
                 state = registerWithMemberState(instance, state, member, RETURN_INDEX, memberBuilder);
-                memberStates = false;
+                isComplete = false;
             } else {
                 instance.set_return((String)member);
             }
@@ -72,7 +72,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_linking_ResponseStr
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // The state is returned only while the member is unresolved.
-        return memberStates ? instance : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -44,7 +44,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPSerializer ext
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct instance = new Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct();
         Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPBuilder memberBuilder = null;
-        boolean memberStates = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
@@ -63,7 +63,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPSerializer ext
                 }
 
                 state = registerWithMemberState(instance, state, member, LEMMA_INDEX, memberBuilder);
-                memberStates = false;
+                isComplete = false;
             } else {
                 instance.setLemma((String)member);
             }
@@ -72,7 +72,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_RequestStruct_SOAPSerializer ext
         }
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return memberStates ? instance : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

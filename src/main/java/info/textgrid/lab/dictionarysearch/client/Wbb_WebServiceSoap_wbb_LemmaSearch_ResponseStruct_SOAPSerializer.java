@@ -44,7 +44,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPSerializer ex
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct instance = new Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct();
         Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPBuilder memberBuilder = null;
-        boolean memberStates = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
@@ -63,7 +63,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPSerializer ex
                 }
 
                 state = registerWithMemberState(instance, state, member, RETURN_INDEX, memberBuilder);
-                memberStates = false;
+                isComplete = false;
             } else {
                 instance.set_return((String)member);
             }
@@ -72,7 +72,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch_ResponseStruct_SOAPSerializer ex
         }
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return memberStates ? instance : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

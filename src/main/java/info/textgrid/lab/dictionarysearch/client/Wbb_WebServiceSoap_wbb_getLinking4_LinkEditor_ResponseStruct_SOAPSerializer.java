@@ -55,13 +55,13 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPSe
 		Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct instance = new Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct();
 		Object member = null;
 		QName elementName = null;
-		Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPBuilder memberStates = null;
-		boolean memberState;
+		Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPBuilder builder = null;
+		boolean hasPendingMember;
 		// Moves to the first child. An empty struct leaves the reader at END, so the return value
 		// stays null.
 		reader.nextElementContent();
 		elementName = reader.getName();
-		memberState = false;
+		hasPendingMember = false;
 		if (reader.getState() == XMLReader.START) {
 			if (!elementName.equals(ns1_return_QNAME)) {
 				throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_return_QNAME,
@@ -71,11 +71,11 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPSe
 			// A state object means the value is an unresolved reference. The builder sets the
 			// member later, and the caller gets that state instead of the instance.
 			if (member instanceof SOAPDeserializationState) {
-				if (memberStates == null) {
-					memberStates = new Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPBuilder();
+				if (builder == null) {
+					builder = new Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPBuilder();
 				}
-				state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, memberStates);
-				memberState = true;
+				state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, builder);
+				hasPendingMember = true;
 			} else {
 				instance.set_return(((java.lang.String) member));
 			}
@@ -84,7 +84,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPSe
 			reader.nextElementContent();
 		}
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		if (memberState) {
+		if (hasPendingMember) {
 			return state;
 		} else {
 			return instance;

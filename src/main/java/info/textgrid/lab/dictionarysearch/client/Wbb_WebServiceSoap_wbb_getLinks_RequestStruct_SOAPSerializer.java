@@ -52,12 +52,12 @@ public class Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPSerializer extend
 		Wbb_WebServiceSoap_wbb_getLinks_RequestStruct instance = new Wbb_WebServiceSoap_wbb_getLinks_RequestStruct();
 		Object member = null;
 		QName elementName = null;
-		Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPBuilder memberStates = null;
-		boolean memberState;
+		Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPBuilder builder = null;
+		boolean hasPendingMember;
 		// If the struct has no child, the reader lands on END and sourceid stays null.
 		reader.nextElementContent();
 		elementName = reader.getName();
-		memberState = false;
+		hasPendingMember = false;
 		if (reader.getState() == XMLReader.START) {
 			if (!elementName.equals(ns1_sourceid_QNAME)) {
 				throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_sourceid_QNAME,
@@ -68,11 +68,11 @@ public class Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPSerializer extend
 			// A pending value is registered under index 0 instead of being set now. The caller
 			// then receives the state, not the instance.
 			if (member instanceof SOAPDeserializationState) {
-				if (memberStates == null) {
-					memberStates = new Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPBuilder();
+				if (builder == null) {
+					builder = new Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPBuilder();
 				}
-				state = registerWithMemberState(instance, state, member, mySOURCEID_INDEX, memberStates);
-				memberState = true;
+				state = registerWithMemberState(instance, state, member, mySOURCEID_INDEX, builder);
+				hasPendingMember = true;
 			} else {
 				instance.setSourceid(((java.lang.String) member));
 			}
@@ -80,7 +80,7 @@ public class Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPSerializer extend
 			reader.nextElementContent();
 		}
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		if (memberState) {
+		if (hasPendingMember) {
 			return state;
 		} else {
 			return instance;

@@ -53,13 +53,13 @@ public class Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPSerializer exten
 		Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct instance = new Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct();
 		Object member = null;
 		QName elementName = null;
-		Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPBuilder memberStates = null;
-		boolean memberState;
+		Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPBuilder builder = null;
+		boolean hasPendingMember;
 		// On an empty struct the reader is already at END, so set_return is never called and the
 		// value stays null.
 		reader.nextElementContent();
 		elementName = reader.getName();
-		memberState = false;
+		hasPendingMember = false;
 		if (reader.getState() == XMLReader.START) {
 			if (!elementName.equals(ns1_return_QNAME)) {
 				throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_return_QNAME,
@@ -69,11 +69,11 @@ public class Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPSerializer exten
 			// An unresolved reference is handed to the builder under index 0. The method then
 			// returns the state so resolution can finish the instance.
 			if (member instanceof SOAPDeserializationState) {
-				if (memberStates == null) {
-					memberStates = new Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPBuilder();
+				if (builder == null) {
+					builder = new Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPBuilder();
 				}
-				state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, memberStates);
-				memberState = true;
+				state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, builder);
+				hasPendingMember = true;
 			} else {
 				instance.set_return(((java.lang.String) member));
 			}
@@ -82,7 +82,7 @@ public class Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPSerializer exten
 			reader.nextElementContent();
 		}
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		if (memberState) {
+		if (hasPendingMember) {
 			return state;
 		} else {
 			return instance;
