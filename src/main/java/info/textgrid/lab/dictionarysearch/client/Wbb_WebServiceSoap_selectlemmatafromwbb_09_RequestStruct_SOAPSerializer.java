@@ -148,7 +148,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_09_RequestStruct_SOAPSerial
         // Throws unless the reader now sits on the enclosing end tag.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returning the state lets the caller finish the object once its pending members resolve.
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

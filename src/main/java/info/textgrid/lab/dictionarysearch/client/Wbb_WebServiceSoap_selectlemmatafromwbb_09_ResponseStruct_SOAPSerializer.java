@@ -65,7 +65,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_09_ResponseStruct_SOAPSeria
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

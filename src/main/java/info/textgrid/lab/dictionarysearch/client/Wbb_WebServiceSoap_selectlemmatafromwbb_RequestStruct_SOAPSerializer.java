@@ -147,7 +147,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_RequestStruct_SOAPSerialize
         // The reader must now be on the struct's end tag. A sixth child element is still unread at
         // this point and fails this check.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer,

@@ -78,7 +78,7 @@ public class Wbb_WebServiceSoap_selectlemmatafromwbb_ResponseStruct_SOAPSerializ
         // A second child element, even another "return", is still pending here and fails this
         // end-tag check.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     /**

@@ -79,7 +79,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch2xml_ResponseStruct_SOAPSerialize
         }
         // A second child element is still unread here and fails this end-tag check.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     /**

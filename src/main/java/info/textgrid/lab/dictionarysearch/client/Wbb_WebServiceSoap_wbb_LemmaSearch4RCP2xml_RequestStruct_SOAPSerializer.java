@@ -126,7 +126,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4RCP2xml_RequestStruct_SOAPSerial
         // After the loop the reader is checked for an end tag; a fifth member element is never
         // consumed by the loop.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);                        
-        return isComplete ? (Object) instance : (Object) _state;
+        return isComplete ? instance : _state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)throws Exception{

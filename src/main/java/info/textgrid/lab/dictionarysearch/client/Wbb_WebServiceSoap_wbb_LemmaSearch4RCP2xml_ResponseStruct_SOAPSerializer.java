@@ -70,7 +70,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4RCP2xml_ResponseStruct_SOAPSeria
         // At most one member is read, so a second child element is still unconsumed when this
         // end-state check runs.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);                        
-        return isComplete ? (Object) instance : (Object) _state;
+        return isComplete ? instance : _state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)throws Exception{

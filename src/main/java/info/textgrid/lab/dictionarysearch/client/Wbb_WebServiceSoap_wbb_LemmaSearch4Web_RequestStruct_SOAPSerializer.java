@@ -184,7 +184,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_RequestStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         // While any member is pending, the caller gets the state rather than the instance.
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(

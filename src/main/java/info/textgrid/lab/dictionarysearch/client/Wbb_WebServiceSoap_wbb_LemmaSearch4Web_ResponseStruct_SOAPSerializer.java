@@ -97,7 +97,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_ResponseStruct_SOAPSerialize
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     /**

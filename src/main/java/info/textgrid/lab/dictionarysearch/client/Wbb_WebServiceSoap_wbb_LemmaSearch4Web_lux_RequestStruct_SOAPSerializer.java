@@ -181,7 +181,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4Web_lux_RequestStruct_SOAPSerial
         // Checks that the struct's closing tag follows the members read.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(

@@ -128,7 +128,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_RequestSt
 		}
 		// Throws unless the reader now sits on the struct's end tag.
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-		return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
+		return isComplete ? instance : state;
 	}
 
 	/**

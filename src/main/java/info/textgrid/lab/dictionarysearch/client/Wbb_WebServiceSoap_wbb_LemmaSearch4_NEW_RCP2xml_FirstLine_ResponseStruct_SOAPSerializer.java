@@ -64,7 +64,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_FirstLine_ResponseS
 			}
 		}
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-		return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
+		return isComplete ? instance : state;
 	}
 
   /**

@@ -193,7 +193,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_RequestStruct_SOAPS
         }
         // Throws unless the reader now sits on the struct's end tag.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(

@@ -91,7 +91,7 @@ public class Wbb_WebServiceSoap_wbb_LemmaSearch4_NEW_RCP2xml_ResponseStruct_SOAP
         }
         // Only one child is allowed, so anything after return fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     /**

@@ -38,7 +38,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPSerializ
   {
     // This must run before any serializing or deserializing. Until then stringSerializer is null
     // and both directions fail with a NullPointerException.
-    stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME));
+    stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -60,7 +60,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPSerializ
       // A deserialization state means the value is a reference that is not yet resolved. The
       // builder fills member 0 (AUTHID_INDEX) once it resolves, and the caller gets the state
       // instead of the instance.
-      if ((member instanceof SOAPDeserializationState))
+      if (member instanceof SOAPDeserializationState)
       {
         if (builder == null) {
           builder = new Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPBuilder();
@@ -100,6 +100,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_RequestStruct_SOAPSerializ
   static
   {
     // An empty namespace URI means the element is written and matched unqualified.
-    QName authIDName = new QName("", "authID");authIDQName = authIDName;STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    authIDQName = new QName("", "authID");
+    STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   }
 }

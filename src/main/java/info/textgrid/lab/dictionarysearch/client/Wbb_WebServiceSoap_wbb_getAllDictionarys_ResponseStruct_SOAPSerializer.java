@@ -38,7 +38,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_ResponseStruct_SOAPSeriali
   {
     // This must run before any serializing or deserializing; otherwise stringSerializer is null
     // and every call fails.
-    stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME));
+    stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -59,7 +59,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_ResponseStruct_SOAPSeriali
       Object member = stringSerializer.deserialize(returnQName, reader, context);
       // An unresolved reference comes back as a deserialization state. The builder sets member 0
       // (RETURN_INDEX) later, and the caller gets the state rather than the instance.
-      if ((member instanceof SOAPDeserializationState))
+      if (member instanceof SOAPDeserializationState)
       {
         if (builder == null) {
           builder = new Wbb_WebServiceSoap_wbb_getAllDictionarys_ResponseStruct_SOAPBuilder();
@@ -105,6 +105,7 @@ public class Wbb_WebServiceSoap_wbb_getAllDictionarys_ResponseStruct_SOAPSeriali
   
   static
   {
-    QName returnName = new QName("", "return");returnQName = returnName;STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    returnQName = new QName("", "return");
+    STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   }
 }

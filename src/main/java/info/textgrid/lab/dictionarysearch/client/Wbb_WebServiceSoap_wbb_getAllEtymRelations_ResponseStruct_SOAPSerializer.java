@@ -37,7 +37,7 @@ public class Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPSeria
     throws Exception
   {
     // This must run before any serializing or deserializing; until then stringSerializer is null.
-    stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME));
+    stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -58,7 +58,7 @@ public class Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPSeria
       Object member = stringSerializer.deserialize(returnQName, reader, context);
       // A deserialization state stands for a reference that is not resolved yet. The builder fills
       // member 0 (RETURN_INDEX) afterwards, and the state is returned instead of the instance.
-      if ((member instanceof SOAPDeserializationState))
+      if (member instanceof SOAPDeserializationState)
       {
         if (builder == null) {
           builder = new Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPBuilder();
@@ -103,6 +103,7 @@ public class Wbb_WebServiceSoap_wbb_getAllEtymRelations_ResponseStruct_SOAPSeria
   
   static
   {
-    QName returnName = new QName("", "return");returnQName = returnName;STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    returnQName = new QName("", "return");
+    STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   }
 }

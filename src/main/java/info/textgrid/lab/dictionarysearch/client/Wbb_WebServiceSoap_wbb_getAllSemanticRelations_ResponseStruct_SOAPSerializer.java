@@ -38,7 +38,7 @@ public class Wbb_WebServiceSoap_wbb_getAllSemanticRelations_ResponseStruct_SOAPS
   {
     // This must be called before any serializing or deserializing, because stringSerializer stays
     // null until then.
-    stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME));
+    stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -60,7 +60,7 @@ public class Wbb_WebServiceSoap_wbb_getAllSemanticRelations_ResponseStruct_SOAPS
       // When the value is an unresolved reference it arrives as a deserialization state. The
       // builder then sets member 0 (RETURN_INDEX) on resolution, and the caller receives the
       // state, not the instance.
-      if ((member instanceof SOAPDeserializationState))
+      if (member instanceof SOAPDeserializationState)
       {
         if (builder == null) {
           builder = new Wbb_WebServiceSoap_wbb_getAllSemanticRelations_ResponseStruct_SOAPBuilder();
@@ -105,6 +105,7 @@ public class Wbb_WebServiceSoap_wbb_getAllSemanticRelations_ResponseStruct_SOAPS
   
   static
   {
-    QName returnName = new QName("", "return");returnQName = returnName;STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    returnQName = new QName("", "return");
+    STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   }
 }

@@ -42,7 +42,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME));
+    stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -65,7 +65,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
       if (elementName.equals(lemmaQName))
       {
         Object member = stringSerializer.deserialize(lemmaQName, reader, context);
-        if ((member instanceof SOAPDeserializationState))
+        if (member instanceof SOAPDeserializationState)
         {
           if (builder == null) {
             builder = new Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPBuilder();
@@ -90,7 +90,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
         }
         
         Object member = stringSerializer.deserialize(lemmaIDQName, reader, context);
-        if ((member instanceof SOAPDeserializationState))
+        if (member instanceof SOAPDeserializationState)
         {
           if (builder == null) {
             builder = new Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPBuilder();
@@ -132,8 +132,9 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_RequestStruct_SOAPSer
   
   static
   {
-    QName lemmaName = new QName("", "lemma");lemmaQName = lemmaName;STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    lemmaQName = new QName("", "lemma");
+    STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     
-    QName lemmaIDName = new QName("", "lemmaID");lemmaIDQName = lemmaIDName;
+    lemmaIDQName = new QName("", "lemmaID");
   }
 }

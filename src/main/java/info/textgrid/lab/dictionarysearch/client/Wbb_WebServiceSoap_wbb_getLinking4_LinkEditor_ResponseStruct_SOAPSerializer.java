@@ -77,7 +77,7 @@ public class Wbb_WebServiceSoap_wbb_getLinking4_LinkEditor_ResponseStruct_SOAPSe
 				state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, builder);
 				hasPendingMember = true;
 			} else {
-				instance.set_return(((java.lang.String) member));
+				instance.set_return((java.lang.String) member);
 			}
 			// Steps past the member so the check below sees the struct's end tag. A second child
 			// element fails there.

@@ -74,7 +74,7 @@ public class Wbb_WebServiceSoap_wbb_getLinks_RequestStruct_SOAPSerializer extend
 				state = registerWithMemberState(instance, state, member, mySOURCEID_INDEX, builder);
 				hasPendingMember = true;
 			} else {
-				instance.setSourceid(((java.lang.String) member));
+				instance.setSourceid((java.lang.String) member);
 			}
 			// Moves past the member. Any extra child makes the END check below throw.
 			reader.nextElementContent();

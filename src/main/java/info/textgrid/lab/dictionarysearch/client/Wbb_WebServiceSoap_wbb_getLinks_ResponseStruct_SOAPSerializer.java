@@ -75,7 +75,7 @@ public class Wbb_WebServiceSoap_wbb_getLinks_ResponseStruct_SOAPSerializer exten
 				state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, builder);
 				hasPendingMember = true;
 			} else {
-				instance.set_return(((java.lang.String) member));
+				instance.set_return((java.lang.String) member);
 			}
 			// Advances past the member so verifyReaderState sees the struct's end. A second child
 			// throws.

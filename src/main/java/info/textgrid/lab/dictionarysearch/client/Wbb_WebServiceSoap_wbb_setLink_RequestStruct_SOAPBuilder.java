@@ -185,55 +185,55 @@ public class Wbb_WebServiceSoap_wbb_setLink_RequestStruct_SOAPBuilder implements
 		try {
 			switch (index) {
 			case mySOURCEID_INDEX: {
-				_instance.setSourceID(((java.lang.String) member));
+				_instance.setSourceID((java.lang.String) member);
 				break;
 			}
 			case mySOURCEFOLDER_INDEX: {
-				_instance.setSourcefolder(((java.lang.String) member));
+				_instance.setSourcefolder((java.lang.String) member);
 				break;
 			}
 			case myTARGETID_INDEX: {
-				_instance.setTargetID(((java.lang.String) member));
+				_instance.setTargetID((java.lang.String) member);
 				break;
 			}
 			case myTARGETFOLDER_INDEX: {
-				_instance.setTargetfolder(((java.lang.String) member));
+				_instance.setTargetfolder((java.lang.String) member);
 				break;
 			}
 			case myBNAME_INDEX: {
-				_instance.setBName(((java.lang.String) member));
+				_instance.setBName((java.lang.String) member);
 				break;
 			}
 			case myQUALITY_INDEX: {
-				_instance.setQuality(((java.lang.String) member));
+				_instance.setQuality((java.lang.String) member);
 				break;
 			}
 			case myCOMMENT_INDEX: {
-				_instance.setComment(((java.lang.String) member));
+				_instance.setComment((java.lang.String) member);
 				break;
 			}
 			case mySEMANTICRELATION_INDEX: {
-				_instance.setSemanticRelation(((java.lang.String) member));
+				_instance.setSemanticRelation((java.lang.String) member);
 				break;
 			}
 			case myETYMRELATION_INDEX: {
-				_instance.setEtymRelation(((java.lang.String) member));
+				_instance.setEtymRelation((java.lang.String) member);
 				break;
 			}
 			case mySID_INDEX: {
-				_instance.setSID(((java.lang.String) member));
+				_instance.setSID((java.lang.String) member);
 				break;
 			}
 			case myAPPROVED_INDEX: {
-				_instance.setApproved(((java.lang.String) member));
+				_instance.setApproved((java.lang.String) member);
 				break;
 			}
 			case myDELETED_INDEX: {
-				_instance.setDeleted(((java.lang.String) member));
+				_instance.setDeleted((java.lang.String) member);
 				break;
 			}
 			case myEDITABLE_INDEX: {
-				_instance.setEditable(((java.lang.String) member));
+				_instance.setEditable((java.lang.String) member);
 				break;
 			}
 			default:
