@@ -16,9 +16,9 @@ import javax.xml.rpc.ServiceException;
  * request.
  */
 public class Wbb_WebService_Impl extends BasicService implements Wbb_WebService {
-    private static final String TG_WOERTERBUCH_WEBSERVICE_UNI_TRIER_GO = "http://tg-woerterbuch-webservice.uni-trier.de/Wbb_WebService/go";
-    private static final QName serviceName = new QName("http://tg-woerterbuch-webservice.uni-trier.de/Wbb_WebService/go", "Wbb_WebService");
-    private static final QName ns1_Wbb_WebServiceSoap_QNAME = new QName("http://tg-woerterbuch-webservice.uni-trier.de/Wbb_WebService/go", "Wbb_WebServiceSoap");
+    private static final String SERVICE_NAMESPACE = "http://tg-woerterbuch-webservice.uni-trier.de/Wbb_WebService/go";
+    private static final QName serviceName = new QName(SERVICE_NAMESPACE, "Wbb_WebService");
+    private static final QName ns1_Wbb_WebServiceSoap_QNAME = new QName(SERVICE_NAMESPACE, "Wbb_WebServiceSoap");
     private static final Class wbb_WebServiceSoap_PortClass = Wbb_WebServiceSoap.class;
 
     public Wbb_WebService_Impl() {
